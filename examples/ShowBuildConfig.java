@@ -1,6 +1,5 @@
 import carwash.sd.com.washifywash.BuildConfig;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 public class ShowBuildConfig {
   public static void main(String[] args) throws IllegalAccessException {
@@ -8,8 +7,7 @@ public class ShowBuildConfig {
         + " (" + BuildConfig.VERSION_CODE + "), flavor " + BuildConfig.FLAVOR
         + ", build type " + BuildConfig.BUILD_TYPE + ", debug " + BuildConfig.DEBUG);
     for (Field field : BuildConfig.class.getFields()) {
-      if (field.getType() == boolean.class && Modifier.isStatic(field.getModifiers())
-          && !field.getName().equals("DEBUG")) {
+      if (field.getType() == boolean.class && !field.getName().equals("DEBUG")) {
         System.out.println(field.getName() + " = " + field.getBoolean(null));
       }
     }
